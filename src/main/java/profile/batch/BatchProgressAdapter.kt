@@ -29,11 +29,9 @@ class BatchProgressAdapter(@JvmField val selectable: Boolean) : RecyclerView.Ada
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        items[position].let {
-            // The current callback is handed over at bind time, so rows bound before setCallback
-            // keep a null callback until rebound.
-            holder.bind(it, callback)
-        }
+        // The current callback is handed over at bind time, so rows bound before setCallback
+        // keep a null callback until rebound.
+        holder.bind(items[position], callback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
